@@ -668,8 +668,8 @@ public class MainActivity2 extends AppCompatActivity {
 			prevButton = ((ImageButton)findViewById(R.id.prev));
 			nextButton = ((ImageButton)findViewById(R.id.next));
 			
-			// Only this first player gets the completion and error listeners. The players created
-			// later by startPlay and by the prev/next buttons are not given them.
+			// Every player gets the completion and error listeners: this first one here, and the
+			// ones that startPlay and the prev/next buttons create.
 			mp.setOnCompletionListener(onCompletion);			
 			mp.setOnErrorListener(onError);			
 			// One listener for all three buttons. onButtonClick switches on the view id.
@@ -754,6 +754,8 @@ public class MainActivity2 extends AppCompatActivity {
 		// seekTo, so the maximum has to be the duration in the same unit.
 		seekbar.setMax(mp.getDuration());
         mp = MediaPlayer.create(this, voice[position]);
+        mp.setOnCompletionListener(onCompletion);
+        mp.setOnErrorListener(onError);
         mp.start();
         // The icon shows the action the next tap will take. It becomes pause while playing and
         // goes back to play in stopPlay, on a pause, and in the error listener.
@@ -880,6 +882,8 @@ public class MainActivity2 extends AppCompatActivity {
 						// on play resumes this new player directly instead of going through
 						// startPlay.
 						mp  = MediaPlayer.create(MainActivity2.this, voice[position]);
+						mp.setOnCompletionListener(onCompletion);
+						mp.setOnErrorListener(onError);
 						playButton.setImageResource(R.drawable.btn_play);
 					break;
 				// Steps forward one song with wrap-around. It mirrors the previous-song case, and
@@ -900,6 +904,8 @@ public class MainActivity2 extends AppCompatActivity {
 						selelctedFile = ((TextView)findViewById(R.id.selectedfile));
 						selelctedFile.setText(judul[position]);
 						mp  = MediaPlayer.create(MainActivity2.this, voice[position]);
+						mp.setOnCompletionListener(onCompletion);
+						mp.setOnErrorListener(onError);
 						playButton.setImageResource(R.drawable.btn_play);
 					break;
 				default:
@@ -909,7 +915,7 @@ public class MainActivity2 extends AppCompatActivity {
 	};
 	
 	/**
-	 * Runs when the first player finishes its track. isRepeat is checked before isShuffle, so
+	 * Runs when the playing track finishes. isRepeat is checked before isShuffle, so
 	 * repeat wins when both are set. Every branch ends in startPlay, which plays voice[position].
 	 */
 	private OnCompletionListener onCompletion = new OnCompletionListener() {
