@@ -668,7 +668,7 @@ public class MainActivity2 extends AppCompatActivity {
 			prevButton = ((ImageButton)findViewById(R.id.prev));
 			nextButton = ((ImageButton)findViewById(R.id.next));
 			
-			// Every player gets the completion and error listeners: this first one here, and the
+			// Every player made to play gets the completion and error listeners: this first one, and the
 			// ones that startPlay and the prev/next buttons create.
 			mp.setOnCompletionListener(onCompletion);			
 			mp.setOnErrorListener(onError);			

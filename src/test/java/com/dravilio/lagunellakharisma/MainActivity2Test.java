@@ -219,12 +219,7 @@ public class MainActivity2Test {
 		assertNotSame(first, player());
 		assertTrue(player().isPlaying());
 		assertEquals(R.drawable.btn_pause, icon());
-	}
 
-	@Test
-	public void aTrackPickedWithNextStartsAgainWhenItEnds() throws Exception {
-		open(0);
-		tap(R.id.play);
 		tap(R.id.next);
 		tap(R.id.play);
 		MediaPlayer picked = player();
