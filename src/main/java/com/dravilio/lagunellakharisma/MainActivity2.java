@@ -668,8 +668,8 @@ public class MainActivity2 extends AppCompatActivity {
 			prevButton = ((ImageButton)findViewById(R.id.prev));
 			nextButton = ((ImageButton)findViewById(R.id.next));
 			
-			// Every player made to play gets the completion and error listeners: this first one, and the
-			// ones that startPlay and the prev/next buttons create.
+			// Every player made to play gets the completion and error listeners: this first one,
+			// and the ones that startPlay and the prev/next buttons create.
 			mp.setOnCompletionListener(onCompletion);			
 			mp.setOnErrorListener(onError);			
 			// One listener for all three buttons. onButtonClick switches on the view id.
