@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.Html;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ListView;
@@ -53,7 +54,7 @@ public class MainActivity2Test {
 		MainActivity launcher = Robolectric.setupActivity(MainActivity.class);
 		ViewGroup content = launcher.findViewById(android.R.id.content);
 		((ListView) content.getChildAt(0)).performItemClick(null, i, i);
-		controller = Robolectric.buildActivity(MainActivity2.class, shadowOf(launcher).getNextStartedActivity()).setup();
+		controller = Robolectric.buildActivity(MainActivity2.class, shadowOf(launcher).getNextStartedActivity()).setup().visible();
 		activity = controller.get();
 	}
 
@@ -86,6 +87,7 @@ public class MainActivity2Test {
 		assertEquals(MainActivity2.judul[2], text(R.id.selectedfile));
 		String lyrics = text(R.id.txtview);
 		assertEquals(Html.fromHtml(MainActivity2.itemname[2]).toString(), lyrics);
+		assertTrue(((View) activity.findViewById(R.id.txtview).getParent()).getHeight() > 0);
 		assertFalse(lyrics.contains("<"));
 		assertEquals(" " + activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle());
 	}
