@@ -87,8 +87,8 @@ public class MainActivity2Test {
 		assertEquals(MainActivity2.judul[2], text(R.id.selectedfile));
 		String lyrics = text(R.id.txtview);
 		assertEquals(Html.fromHtml(MainActivity2.itemname[2]).toString(), lyrics);
-		assertTrue(((View) activity.findViewById(R.id.txtview).getParent()).getHeight() > 0);
 		assertFalse(lyrics.contains("<"));
+		assertTrue(((View) activity.findViewById(R.id.txtview).getParent()).getHeight() > 0);
 		assertEquals(" " + activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle());
 	}
 
