@@ -67,7 +67,8 @@ public class MainActivity2 extends AppCompatActivity {
 	private TextView	songCurrentDurationLabel;
 	private TextView	songTotalDurationLabel;
 	/**
-	 * Kept apart from position. Only the completion listener reads or writes it.
+	 * Not read. The completion listener steps position, so the audio, title and lyrics stay in
+	 * step.
 	 */
 	private int currentSongIndex 		= 0;
 	/**
@@ -753,6 +754,8 @@ public class MainActivity2 extends AppCompatActivity {
 		// Ties the bar to milliseconds. The seek listener passes the progress value straight to
 		// seekTo, so the maximum has to be the duration in the same unit.
 		seekbar.setMax(mp.getDuration());
+		// The player made in the try never starts: it is freed before the field moves on.
+		mp.release();
         mp = MediaPlayer.create(this, voice[position]);
         mp.setOnCompletionListener(onCompletion);
         mp.setOnErrorListener(onError);
@@ -916,7 +919,8 @@ public class MainActivity2 extends AppCompatActivity {
 	
 	/**
 	 * Runs when the playing track finishes. isRepeat is checked before isShuffle, so
-	 * repeat wins when both are set. Every branch ends in startPlay, which plays voice[position].
+	 * repeat wins when both are set. Every branch ends in startPlay, which plays voice[position];
+	 * the title and lyrics then follow the same position.
 	 */
 	private OnCompletionListener onCompletion = new OnCompletionListener() {
 		
@@ -932,19 +936,21 @@ public class MainActivity2 extends AppCompatActivity {
 				Random rand = new Random();				
 				// Simplifies to rand.nextInt(voice.length), giving 0..voice.length-1. With 35
 				// songs that is 0..34.
-				currentSongIndex = rand.nextInt((voice.length - 1) - 0 + 1) + 0;
+				position = rand.nextInt((voice.length - 1) - 0 + 1) + 0;
 				startPlay();
 			} else {
 				// no repeat or shuffle ON - advance the index
-				if(currentSongIndex < (voice.length - 1)){
+				if(position < (voice.length - 1)){
+					position = position + 1;
 					startPlay();
-					currentSongIndex = currentSongIndex + 1;
 				}else{
 					// wrap the index back to the start
+					position = 0;
 					startPlay();
-					currentSongIndex = 0;
 				}
 			}				
+			selelctedFile.setText(judul[position]);
+			((TextView) findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
 		}
 	};
 	

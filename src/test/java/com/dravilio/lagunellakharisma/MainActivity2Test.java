@@ -213,21 +213,26 @@ public class MainActivity2Test {
 	}
 
 	@Test
-	public void anEndedTrackStartsAgain() throws Exception {
-		open(0);
+	public void anEndedTrackGoesOnToTheNextWithWrapAround() throws Exception {
+		open(33);
 		tap(R.id.play);
 		MediaPlayer first = player();
 		run(LENGTH + 100);
 		assertNotSame(first, player());
 		assertTrue(player().isPlaying());
+		assertEquals((int) MainActivity2.voice[34], shadowOf(player()).getSourceResId());
+		assertEquals(MainActivity2.judul[34], text(R.id.selectedfile));
+		assertEquals(Html.fromHtml(MainActivity2.itemname[34]).toString(), text(R.id.txtview));
 		assertEquals(R.drawable.btn_pause, icon());
+
+		run(LENGTH + 100);
+		assertEquals((int) MainActivity2.voice[0], shadowOf(player()).getSourceResId());
 
 		tap(R.id.next);
 		tap(R.id.play);
-		MediaPlayer picked = player();
 		run(LENGTH + 100);
-		assertNotSame(picked, player());
 		assertTrue(player().isPlaying());
+		assertEquals((int) MainActivity2.voice[2], shadowOf(player()).getSourceResId());
 	}
 
 	@Test
