@@ -67,8 +67,8 @@ public class MainActivity2 extends AppCompatActivity {
 	private TextView	songCurrentDurationLabel;
 	private TextView	songTotalDurationLabel;
 	/**
-	 * Not read. The completion listener steps position, so the audio, title and lyrics stay in
-	 * step.
+	 * Unused. The completion listener steps position itself, so the audio, title and lyrics stay
+	 * in step.
 	 */
 	private int currentSongIndex 		= 0;
 	/**
@@ -754,7 +754,7 @@ public class MainActivity2 extends AppCompatActivity {
 		// Ties the bar to milliseconds. The seek listener passes the progress value straight to
 		// seekTo, so the maximum has to be the duration in the same unit.
 		seekbar.setMax(mp.getDuration());
-		// The player made in the try never starts: it is freed before the field moves on.
+		// The player made in the try never starts. It is released before the field is overwritten.
 		mp.release();
         mp = MediaPlayer.create(this, voice[position]);
         mp.setOnCompletionListener(onCompletion);
