@@ -49,7 +49,7 @@ public class MainActivity2 extends AppCompatActivity {
      * order.
      */
     private int position				= 0;	
-	private TextView selelctedFile     	= null;
+	private TextView selectedFile     	= null;
 	private ImageButton playButton		= null;
 	private ImageButton prevButton 		= null;
 	private ImageButton nextButton 		= null;
@@ -81,7 +81,7 @@ public class MainActivity2 extends AppCompatActivity {
 	 * True only while the user's finger is on the seek bar. This keeps the polling updates to the
 	 * seek bar from turning into seeks.
 	 */
-	private boolean isMoveingSeekBar 	= false;
+	private boolean isMovingSeekBar 	= false;
 	private boolean isShuffle 			= false;
 	private boolean isRepeat 			= false;
 	private Utilities utils;
@@ -655,8 +655,8 @@ public class MainActivity2 extends AppCompatActivity {
 			// MediaPlayer.create returns a player that is already prepared but not started.
 			// Nothing plays until the user presses play.
 			mp = MediaPlayer.create(this, voice[position]);
-			selelctedFile = ((TextView)findViewById(R.id.selectedfile));
-			selelctedFile.setText(judul[position]);
+			selectedFile = ((TextView)findViewById(R.id.selectedfile));
+			selectedFile.setText(judul[position]);
 			seekbar = ((SeekBar)findViewById(R.id.seekbar));
 			seekbar.setProgress(0);
 			seekbar.setClickable(false);
@@ -879,8 +879,8 @@ public class MainActivity2 extends AppCompatActivity {
 					// Lyrics, title and audio are all switched from the same new position, so the
 					// three stay in step.
 					tv.setText(Html.fromHtml(itemname[position]));
-						selelctedFile = ((TextView)findViewById(R.id.selectedfile));
-						selelctedFile.setText(judul[position]);
+						selectedFile = ((TextView)findViewById(R.id.selectedfile));
+						selectedFile.setText(judul[position]);
 						// isStarted is left unchanged. If a track had been started, the next tap
 						// on play resumes this new player directly instead of going through
 						// startPlay.
@@ -904,8 +904,8 @@ public class MainActivity2 extends AppCompatActivity {
 					// Displaying the selected particular list item
 					final TextView tv1 = (TextView) findViewById(R.id.txtview);
 					tv1.setText(Html.fromHtml(itemname[position]));
-						selelctedFile = ((TextView)findViewById(R.id.selectedfile));
-						selelctedFile.setText(judul[position]);
+						selectedFile = ((TextView)findViewById(R.id.selectedfile));
+						selectedFile.setText(judul[position]);
 						mp  = MediaPlayer.create(MainActivity2.this, voice[position]);
 						mp.setOnCompletionListener(onCompletion);
 						mp.setOnErrorListener(onError);
@@ -949,7 +949,7 @@ public class MainActivity2 extends AppCompatActivity {
 					startPlay();
 				}
 			}				
-			selelctedFile.setText(judul[position]);
+			selectedFile.setText(judul[position]);
 			((TextView) findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
 		}
 	};
@@ -970,24 +970,24 @@ public class MainActivity2 extends AppCompatActivity {
 	
 	
 	/**
-	 * Seeks only while the user is dragging. isMoveingSeekBar is set by the touch start and stop
+	 * Seeks only while the user is dragging. isMovingSeekBar is set by the touch start and stop
 	 * callbacks, so progress changes from the polling code are ignored here.
 	 */
 	private OnSeekBarChangeListener seekBarChanged = new OnSeekBarChangeListener() {
 		
 		@Override
 		public void onStopTrackingTouch(SeekBar seekBar) {
-			isMoveingSeekBar = false;
+			isMovingSeekBar = false;
 		}
 		
 		@Override
 		public void onStartTrackingTouch(SeekBar seekBar) {
-			isMoveingSeekBar = true;			
+			isMovingSeekBar = true;			
 		}
 		
 		@Override
 		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-			if(isMoveingSeekBar){
+			if(isMovingSeekBar){
 				// Progress is taken as milliseconds, which matches startPlay and updatePosition
 				// setting the maximum to the duration.
 				mp.seekTo(progress);
