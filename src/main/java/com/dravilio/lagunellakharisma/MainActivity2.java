@@ -627,7 +627,7 @@ public class MainActivity2 extends AppCompatActivity {
 			// three arrays below.
 			position = extras.getInt("position");
 
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			// One banner request per activity creation. Nothing reloads it afterwards.
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
@@ -638,7 +638,7 @@ public class MainActivity2 extends AppCompatActivity {
 			callStateListener();
 
 		  	utils = new Utilities();
-		  	final TextView tv = (TextView) findViewById(R.id.txtview);
+		  	final TextView tv = findViewById(R.id.txtview);
             // fromHtml turns the stored markup into styled text. Passing the raw string would show
             // the tags literally.
             tv.setText(Html.fromHtml(itemname[position]));
@@ -655,19 +655,19 @@ public class MainActivity2 extends AppCompatActivity {
 			// MediaPlayer.create returns a player that is already prepared but not started.
 			// Nothing plays until the user presses play.
 			mp = MediaPlayer.create(this, voice[position]);
-			selectedFile = ((TextView)findViewById(R.id.selectedfile));
+			selectedFile = findViewById(R.id.selectedfile);
 			selectedFile.setText(judul[position]);
-			seekbar = ((SeekBar)findViewById(R.id.seekbar));
+			seekbar = findViewById(R.id.seekbar);
 			seekbar.setProgress(0);
 			seekbar.setClickable(false);
 
 			
-			songCurrentDurationLabel = ((TextView)findViewById(R.id.songCurrentDurationLabel));
-			songTotalDurationLabel = ((TextView)findViewById(R.id.songTotalDurationLabel));
+			songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+			songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
 			
-			playButton = ((ImageButton)findViewById(R.id.play));
-			prevButton = ((ImageButton)findViewById(R.id.prev));
-			nextButton = ((ImageButton)findViewById(R.id.next));
+			playButton = findViewById(R.id.play);
+			prevButton = findViewById(R.id.prev);
+			nextButton = findViewById(R.id.next);
 			
 			// Every player made to play gets the completion and error listeners: this first one,
 			// and the ones that startPlay and the prev/next buttons create.
@@ -815,9 +815,9 @@ public class MainActivity2 extends AppCompatActivity {
 			long totalDuration = mp.getDuration();
             long currentDuration = mp.getCurrentPosition();
             // Displaying Total Duration time
-            songTotalDurationLabel.setText(""+utils.milliSecondsToTimer(totalDuration));
+            songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
             // Displaying time completed playing
-            songCurrentDurationLabel.setText(""+utils.milliSecondsToTimer(currentDuration));
+            songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
             // Updating progress bar
             int progress = utils.getProgressPercentage(currentDuration, totalDuration);
             // Sets the bar from getProgressPercentage. The next updatePosition call then sets it
@@ -834,7 +834,7 @@ public class MainActivity2 extends AppCompatActivity {
 	/**
 	 * Handles play/pause, previous and next.
 	 */
-	private android.view.View.OnClickListener onButtonClick = new View.OnClickListener() {
+	private View.OnClickListener onButtonClick = new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -875,11 +875,11 @@ public class MainActivity2 extends AppCompatActivity {
 						}
 						seekbar.setProgress(0);
 					// Displaying the selected particular list item
-					final TextView tv = (TextView) findViewById(R.id.txtview);
+					final TextView tv = findViewById(R.id.txtview);
 					// Lyrics, title and audio are all switched from the same new position, so the
 					// three stay in step.
 					tv.setText(Html.fromHtml(itemname[position]));
-						selectedFile = ((TextView)findViewById(R.id.selectedfile));
+						selectedFile = findViewById(R.id.selectedfile);
 						selectedFile.setText(judul[position]);
 						// isStarted is left unchanged. If a track had been started, the next tap
 						// on play resumes this new player directly instead of going through
@@ -902,9 +902,9 @@ public class MainActivity2 extends AppCompatActivity {
 						}
 						seekbar.setProgress(0);
 					// Displaying the selected particular list item
-					final TextView tv1 = (TextView) findViewById(R.id.txtview);
+					final TextView tv1 = findViewById(R.id.txtview);
 					tv1.setText(Html.fromHtml(itemname[position]));
-						selectedFile = ((TextView)findViewById(R.id.selectedfile));
+						selectedFile = findViewById(R.id.selectedfile);
 						selectedFile.setText(judul[position]);
 						mp  = MediaPlayer.create(MainActivity2.this, voice[position]);
 						mp.setOnCompletionListener(onCompletion);
