@@ -645,10 +645,9 @@ public class MainActivity2 extends AppCompatActivity {
 
             //HANYA UNTUK UKURAN FONT
 			Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
-			int size = 20;
 			tv.setTypeface(tf);
 			// The single-argument setTextSize uses scaled pixels, so 20 here means 20sp.
-			tv.setTextSize(size);
+			tv.setTextSize(20);
 
 
 
@@ -838,8 +837,7 @@ public class MainActivity2 extends AppCompatActivity {
 		
 		@Override
 		public void onClick(View v) {
-			final int id = v.getId();
-			switch(id){
+			switch(v.getId()){
 				case R.id.play:
 					// Pausing also cancels polling so the labels stop at the paused position.
 					// Resuming restarts it through updatePosition.
@@ -934,9 +932,7 @@ public class MainActivity2 extends AppCompatActivity {
 			} else if(isShuffle){
 				// shuffle is on - pick a random index
 				Random rand = new Random();				
-				// Simplifies to rand.nextInt(voice.length), giving 0..voice.length-1. With 35
-				// songs that is 0..34.
-				position = rand.nextInt((voice.length - 1) - 0 + 1) + 0;
+				position = rand.nextInt(voice.length);
 				startPlay();
 			} else {
 				// no repeat or shuffle ON - advance the index
@@ -1043,8 +1039,6 @@ public class MainActivity2 extends AppCompatActivity {
 			intent1.setType("text/plain");
 
 			intent1.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dravilio.lagunellakharisma");
-
-			Intent chooser = Intent.createChooser(intent1, "Share via");
 
 			startActivity(Intent.createChooser(intent1, "Share using"));
 		}
