@@ -31,7 +31,7 @@ import java.util.Random;
 
 /**
  * Plays one bundled song at a time and shows its lyrics. The track is picked by the int extra
- * "position". itemname, judul and voice are parallel arrays read with that same index, and the
+ * "position". lyrics, judul and voice are parallel arrays read with that same index, and the
  * prev/next buttons step through them with wrap-around.
  */
 public class MainActivity2 extends AppCompatActivity {
@@ -44,8 +44,8 @@ public class MainActivity2 extends AppCompatActivity {
     private MediaPlayer	 mp;
     
     /**
-     * Index into itemname, judul and voice alike. Every write keeps it within
-     * 0..itemname.length-1, so all three arrays must stay the same length and in the same song
+     * Index into lyrics, judul and voice alike. Every write keeps it within
+     * 0..lyrics.length-1, so all three arrays must stay the same length and in the same song
      * order.
      */
     private int position				= 0;	
@@ -91,7 +91,7 @@ public class MainActivity2 extends AppCompatActivity {
      * Lyrics as HTML, one entry per song, in the same order as judul and voice. The screen renders
      * them through Html.fromHtml, so the br and font tags become line breaks and colour.
      */
-    public static String[] itemname = {
+    public static String[] lyrics = {
 			"<br/><b><font color='#B8860B'>Bebasan nunggu mongso rendeng<br/>Anggongku le ngenteni kowe"+
 			"<br/>Wes ono sesasi genep dino iki<br/><br/>Mas yen pancen tresnoku iki<br/>Mbok anggep ra ono gunane"+
 			"<br/>Aku ra kuciwo lan aku ra loro<br/><br/>Dek lungaku ra keget cidro<br/>Aku lagi pengen mikir kerjo"+
@@ -583,7 +583,7 @@ public class MainActivity2 extends AppCompatActivity {
 	
 	
 	/**
-	 * Display titles. The entry at index i must describe the lyrics at itemname[i] and the audio
+	 * Display titles. The entry at index i must title the lyrics at lyrics[i] and the audio
 	 * at voice[i].
 	 */
 	public static String[] judul = {"1. AKU CAH KERJO","2. AKU KANGEN BOJOMU","3. AYAH",
@@ -595,7 +595,7 @@ public class MainActivity2 extends AppCompatActivity {
 		,"32. TRESNO SEJATI","33. TEWAS TERTIMBUN MASA LALU","34. WEGAH KELANGAN","35. WELAS HANG RING KENE"};
 	
 	/**
-	 * Raw audio resources in the same order as itemname and judul. Adding, removing or reordering
+	 * Raw audio resources in the same order as lyrics and judul. Adding, removing or reordering
 	 * a song means changing all three arrays together.
 	 */
 	public static Integer[] voice = {R.raw.akucahkerjo,R.raw.akukangenbojomu,R.raw.ayh,R.raw.bajulama,R.raw.bidadarikesleo,R.raw.bojoglak,R.raw.bojosimpnan,R.raw.ditinggalrbi,R.raw.edanturn,R.raw.istrisetia,R.raw.jarangoyng,R.raw.juraganempng,R.raw.kangennickerie,R.raw.kauterciptauntukku,R.raw.kelinganmantn,R.raw.kimcilkepoln,R.raw.kinikusadari,R.raw.koncomsra,R.raw.koncothu,R.raw.kowelankenangn,R.raw.lilo,R.raw.lungst,R.raw.ninjaopovesp,R.raw.pantunrakaat,R.raw.pikirker,R.raw.preikana,R.raw.rajod,R.raw.singbiso,R.raw.stelkend,R.raw.sukettek,R.raw.taiwanninggaljanji,R.raw.tresnosejati,R.raw.tewastertimbunmasalal,R.raw.wegahkelanga,R.raw.welashangring};
@@ -623,7 +623,7 @@ public class MainActivity2 extends AppCompatActivity {
 			// is absent, which opens the first song.
 			Intent intent = getIntent();
 			Bundle extras = intent.getExtras();
-			// Must lie in 0..itemname.length-1. No bounds check is done here, and it indexes all
+			// Must lie in 0..lyrics.length-1. No bounds check is done here, and it indexes all
 			// three arrays below.
 			position = extras.getInt("position");
 
@@ -641,7 +641,7 @@ public class MainActivity2 extends AppCompatActivity {
 		  	final TextView tv = findViewById(R.id.txtview);
             // fromHtml turns the stored markup into styled text. Passing the raw string would show
             // the tags literally.
-            tv.setText(Html.fromHtml(itemname[position]));
+            tv.setText(Html.fromHtml(lyrics[position]));
 
             //HANYA UNTUK UKURAN FONT
 			Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
@@ -864,7 +864,7 @@ public class MainActivity2 extends AppCompatActivity {
 						// Java's % keeps the sign of the left operand, so the length is added
 						// first. For example, from position 0 with 35 songs: -1 becomes (−1 + 35)
 						// % 35 = 34, the last song.
-						position = (position + itemname.length) % itemname.length;
+						position = (position + lyrics.length) % lyrics.length;
 						if(mp!=null) {
 							// The old player is released before the field is overwritten. Once the
 							// field points elsewhere, nothing else can reach the old player to
@@ -876,7 +876,7 @@ public class MainActivity2 extends AppCompatActivity {
 					final TextView tv = findViewById(R.id.txtview);
 					// Lyrics, title and audio are all switched from the same new position, so the
 					// three stay in step.
-					tv.setText(Html.fromHtml(itemname[position]));
+					tv.setText(Html.fromHtml(lyrics[position]));
 						selectedFile = findViewById(R.id.selectedfile);
 						selectedFile.setText(judul[position]);
 						// isStarted is left unchanged. If a track had been started, the next tap
@@ -894,14 +894,14 @@ public class MainActivity2 extends AppCompatActivity {
 						position++;
 						// Only the top needs wrapping here, since the index only grows. For
 						// example, 34 + 1 = 35, and 35 % 35 = 0 wraps to the first song.
-						position = position % itemname.length;
+						position = position % lyrics.length;
 						if(mp!=null) {
 							mp.release();
 						}
 						seekbar.setProgress(0);
 					// Displaying the selected particular list item
 					final TextView tv1 = findViewById(R.id.txtview);
-					tv1.setText(Html.fromHtml(itemname[position]));
+					tv1.setText(Html.fromHtml(lyrics[position]));
 						selectedFile = findViewById(R.id.selectedfile);
 						selectedFile.setText(judul[position]);
 						mp  = MediaPlayer.create(MainActivity2.this, voice[position]);
@@ -946,7 +946,7 @@ public class MainActivity2 extends AppCompatActivity {
 				}
 			}				
 			selectedFile.setText(judul[position]);
-			((TextView) findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
+			((TextView) findViewById(R.id.txtview)).setText(Html.fromHtml(lyrics[position]));
 		}
 	};
 	

@@ -86,7 +86,7 @@ public class MainActivity2Test {
 		open(2);
 		assertEquals(MainActivity2.judul[2], text(R.id.selectedfile));
 		String lyrics = text(R.id.txtview);
-		assertEquals(Html.fromHtml(MainActivity2.itemname[2]).toString(), lyrics);
+		assertEquals(Html.fromHtml(MainActivity2.lyrics[2]).toString(), lyrics);
 		assertFalse(lyrics.contains("<"));
 		assertTrue(((View) activity.findViewById(R.id.txtview).getParent()).getHeight() > 0);
 		assertEquals(" " + activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle());
@@ -151,7 +151,7 @@ public class MainActivity2Test {
 		tap(R.id.play);
 		tap(R.id.prev);
 		assertEquals(MainActivity2.judul[34], text(R.id.selectedfile));
-		assertEquals(Html.fromHtml(MainActivity2.itemname[34]).toString(), text(R.id.txtview));
+		assertEquals(Html.fromHtml(MainActivity2.lyrics[34]).toString(), text(R.id.txtview));
 		assertEquals(R.drawable.btn_play, icon());
 
 		tap(R.id.next);
@@ -222,7 +222,7 @@ public class MainActivity2Test {
 		assertTrue(player().isPlaying());
 		assertEquals((int) MainActivity2.voice[34], shadowOf(player()).getSourceResId());
 		assertEquals(MainActivity2.judul[34], text(R.id.selectedfile));
-		assertEquals(Html.fromHtml(MainActivity2.itemname[34]).toString(), text(R.id.txtview));
+		assertEquals(Html.fromHtml(MainActivity2.lyrics[34]).toString(), text(R.id.txtview));
 		assertEquals(R.drawable.btn_pause, icon());
 
 		run(LENGTH + 100);
