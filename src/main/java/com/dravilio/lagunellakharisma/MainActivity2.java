@@ -1035,12 +1035,12 @@ public class MainActivity2 extends AppCompatActivity {
 
 		if (id == R.id.menu_share) {
 			// Shares the store link as plain text through a system chooser.
-			Intent intent1 = new Intent(Intent.ACTION_SEND);
-			intent1.setType("text/plain");
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
 
-			intent1.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dravilio.lagunellakharisma");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dravilio.lagunellakharisma");
 
-			startActivity(Intent.createChooser(intent1, "Share using"));
+			startActivity(Intent.createChooser(shareIntent, "Share using"));
 		}
 
 		return super.onOptionsItemSelected(item);
